@@ -47,13 +47,31 @@ class MeeqatHost {
 		return host;
 	}
 
+	/** The user starts Meeqat again from the host's application menu, after it has ended. */
+	static MeeqatHost startAgain() {
+		final MIDlet launcher = MIDletBridge.getCurrentMIDlet();
+		final Display menu = Display.getDisplay(launcher);
+		final Displayable list = menu.getCurrent();
+		menu.callSerially(() -> MIDletBridge.getMIDletAccess(launcher).getDisplayAccess()
+				.commandAction(List.SELECT_COMMAND, list));
+		long end = System.currentTimeMillis() + 15000;
+		while (!(MIDletBridge.getCurrentMIDlet() instanceof Meeqat) && System.currentTimeMillis() < end) {
+			Thread.yield();
+		}
+		return attach();
+	}
+
 	/** Waits until the host's event thread has carried out everything queued so far. */
 	void settle() {
 		for (int i = 0; i < 2; i++) {
 			final CountDownLatch done = new CountDownLatch(1);
 			display.callSerially(done::countDown);
+			long end = System.currentTimeMillis() + 10000;
 			try {
-				done.await(10, TimeUnit.SECONDS);
+				// an ended MIDlet's event thread runs nothing more
+				while (!done.await(20, TimeUnit.MILLISECONDS) && MIDletBridge.getCurrentMIDlet() == midlet
+						&& System.currentTimeMillis() < end) {
+				}
 			} catch (InterruptedException e) {
 				throw new RuntimeException(e);
 			}
