@@ -1,15 +1,20 @@
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.DateField;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -19,16 +24,11 @@ import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Ticker;
+import javax.microedition.media.Manager;
+import javax.microedition.media.MediaException;
 import javax.microedition.media.Player;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
-import java.io.InputStream;
-import java.util.Calendar;
-import java.util.TimerTask;
-import javax.microedition.lcdui.Choice;
-import javax.microedition.lcdui.Displayable;
-import javax.microedition.media.Manager;
-import javax.microedition.media.MediaException;
 
 public class Meeqat extends MIDlet implements CommandListener, ItemStateListener 
 {
