@@ -1103,7 +1103,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
 
             After_Pray_Fager = new String(" \u062f\u0642\u0627\u0626\u0642 \u0628\u0639\u062f \u0623\u0630\u0627\u0646 \u0627\u0644\u0641\u062c\u0631");
             After_Pray_Zohar = new String(" \u062f\u0642\u0627\u0626\u0642 \u0628\u0639\u062f \u0623\u0630\u0627\u0646 \u0627\u0644\u0638\u0647\u0631 ");
-            After_Pray_Asr = new String("0 \u062f\u0642\u0627\u0626\u0642 \u0628\u0639\u062f \u0623\u0630\u0627\u0646 \u0627\u0644\u0639\u0635\u0631");
+            After_Pray_Asr = new String(" \u062f\u0642\u0627\u0626\u0642 \u0628\u0639\u062f \u0623\u0630\u0627\u0646 \u0627\u0644\u0639\u0635\u0631");
             After_Pray_Maghrb = new String(" \u062f\u0642\u0627\u0626\u0642 \u0628\u0639\u062f \u0623\u0630\u0627\u0646 \u0627\u0644\u0645\u063a\u0631\u0628  ");
             After_Pray_Ishaa = new String(" \u062f\u0642\u0627\u0626\u0642 \u0628\u0639\u062f \u0623\u0630\u0627\u0646 \u0627\u0644\u0639\u0634\u0627\u0621");
             After_Pray_Thulth = new String("  \u062f\u0642\u0627\u0626\u0642 \u0645\u0646\u0630 \u062f\u062e\u0648\u0644 \u0627\u0644\u062b\u0644\u062b \u0627\u0644\u0622\u062e\u064a\u0631 \u0645\u0646 \u0627\u0644\u0644\u064a\u0644 . \u0642\u0645 \u0641\u0635\u0644\u0649");
@@ -1190,7 +1190,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
             Prayer_Tawns_Menu_Internal_text[2][4] = new String("\u0627\u0644\u063a\u0631\u062f\u0642\u0629");
             Prayer_Tawns_Menu_Internal_text[2][5] = new String("\u0627\u0644\u0625\u0633\u0645\u0627\u0639\u064a\u0644\u064a\u0629");
             Prayer_Tawns_Menu_Internal_text[2][6] = new String("\u0645\u0631\u0633\u064a \u0645\u0637\u0631\u0648\u062d ");
-            Prayer_Tawns_Menu_Internal_text[2][7] = new String("\u0645\u0631\u0633\u064a \u0645\u0637\u0631\u0648\u062d");
+            Prayer_Tawns_Menu_Internal_text[2][7] = new String("\u0628\u0648\u0631\u0633\u0639\u064a\u062f");
 
             Prayer_Tawns_Menu_Internal_text[3][0] = new String("\u0639\u0645\u0627\u0646");
             Prayer_Tawns_Menu_Internal_text[3][1] = new String("\u0628\u062a\u0631\u0627");
@@ -3004,11 +3004,13 @@ public void closeRecStore() {
                 display.setCurrent(Help_Form2);
             } else if (d == EnterMinute) {
                 String CheckString = MinuteNo.getString();
-                int Checkinteger = Integer.parseInt(CheckString);
-                // The minute value must be 59 or less. Integer.parseInt throws
-                // NumberFormatException on an empty or non-numeric entry, and negative values pass
-                // this check.
-                if (Checkinteger > 59) {
+                int Checkinteger = -1;
+                try {
+                    Checkinteger = Integer.parseInt(CheckString);
+                } catch (NumberFormatException e) {
+                }
+                // The minute value must be 0 to 59; an empty or non-numeric entry stays -1.
+                if (Checkinteger > 59 || Checkinteger < 0) {
                     alertError2(INVALID_Minute);
                 } else {
                     GMinute = Checkinteger;
@@ -3112,8 +3114,7 @@ public void closeRecStore() {
 	}
 
 	/**
-	 * Records are appended through addRecord and never replaced, so each write adds new IDs.
-	 * readRecords uses only IDs 1 to 13.
+	 * WriteRecords overwrites record IDs 1 to 13 through setRecord, the IDs readRecords uses.
 	 */
 	public void destroyApp(boolean unconditional) {
 		WriteRecords();
@@ -3144,7 +3145,8 @@ public void closeRecStore() {
 
 	/**
 	 * Does nothing except show an error when file is null. A missing resource is skipped without
-	 * any message. On any failure the current player is closed first.
+	 * any message. An earlier player is closed before a new one starts, and on any failure the
+	 * current player is closed first.
 	 */
 	private void play(String file, String type) {
 		if (file != null) {
@@ -3152,7 +3154,7 @@ public void closeRecStore() {
 
 				InputStream is = getClass().getResourceAsStream(file);
 				if (is != null) {
-
+					stop();
 					player = Manager.createPlayer(is, type);
 					player.realize();
 					player.start();
@@ -3246,7 +3248,11 @@ public void closeRecStore() {
 		// minute so each wall-clock minute is seen at least once, since matching uses an exact
 		// hour and minute. A drift of 1 s per run can still land two runs in the same minute,
 		// which would show the message twice.
-		timer.schedule(ComputeTimes, (long) 1000, 59000);
+		try {
+			timer.schedule(ComputeTimes, (long) 1000, 59000);
+		} catch (IllegalStateException e) {
+			// resumed after pauseApp: the task scheduled at the first start still runs
+		}
 
 		display.setCurrent(Axiom);
 
@@ -3294,9 +3300,9 @@ public void closeRecStore() {
 		boolean CheckEqualityAfter(int H1, int M1, int H2, int M2) {
 			// True when the current minute of the day is exactly GMinute minutes after the target.
 			// Example: with GMinute 10 and a target of 12:05 (725), only 12:15 (735) matches.
-			// Because it is exact equality on minute-of-day, a target near midnight never matches
-			// past 23:59, and a tick that skips the minute misses the reminder entirely.
-			if ((H1 * 60) + M1 == (H2 * 60) + M2 + outer.GMinute)
+			// It is exact equality on minute-of-day, wrapped past 23:59, so a tick that skips the
+			// minute misses the reminder entirely.
+			if ((H1 * 60) + M1 == ((H2 * 60) + M2 + outer.GMinute) % 1440)
 				return true;
 			else
 				return false;
@@ -3307,7 +3313,7 @@ public void closeRecStore() {
 			// Example: with GMinute 10 and a target of 04:30 (270), only 04:20 (260) matches. With
 			// GMinute 0, both checks reduce to the exact prayer minute, so they can match
 			// alongside the on-time branch above.
-			if ((H1 * 60) + M1 + outer.GMinute == (H2 * 60) + M2)
+			if (((H1 * 60) + M1 + outer.GMinute) % 1440 == (H2 * 60) + M2)
 				return true;
 			else
 				return false;

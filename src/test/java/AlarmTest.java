@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 
@@ -61,6 +62,14 @@ public class AlarmTest {
 		phone.press("NextCommand");
 		assertEquals("Invalid Minute", ((Alert) phone.current()).getString());
 		assertEquals(25, phone.midlet.GMinute);
+		for (String minutes : new String[] { "", "-5" }) {
+			phone.press(Alert.DISMISS_COMMAND);
+			assertSame(phone.screen("EnterMinute"), phone.current());
+			phone.midlet.MinuteNo.setString(minutes);
+			phone.press("NextCommand");
+			assertEquals("Invalid Minute", ((Alert) phone.current()).getString());
+			assertEquals(25, phone.midlet.GMinute);
+		}
 	}
 
 	@Test
@@ -79,6 +88,18 @@ public class AlarmTest {
 		assertEquals("Now time to pray Fajr", tickAt(phone, t[0]));
 		phone.press("backCommand");
 		assertEquals(null, tickAt(phone, t[1] + 1));
+
+		SettingsTest.language(phone, 1);
+		assertEquals("10 \u062f\u0642\u0627\u0626\u0642 \u0628\u0639\u062f \u0623\u0630\u0627\u0646 \u0627\u0644\u0639\u0635\u0631",
+				tickAt(phone, t[2] + 10));
+	}
+
+	@Test
+	public void remindersReachAcrossMidnight() {
+		MeeqatHost phone = MeeqatHost.start();
+		phone.midlet.GMinute = 20;
+		assertTrue(phone.midlet.ComputeTimes.CheckEqualityBefore(23, 50, 0, 10));
+		assertTrue(phone.midlet.ComputeTimes.CheckEqualityAfter(0, 10, 23, 50));
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
@@ -96,6 +98,14 @@ public class SettingsTest {
 		for (int language = 3; language >= 0; language--) {
 			language(phone, language);
 			assertEquals(firstEntry[language], ((List) phone.current()).getString(0).trim());
+			String[][] towns = (String[][]) phone.field("Prayer_Tawns_Menu_Internal_text");
+			int[] count = (int[]) phone.field("max_no_of_cites_per_country");
+			for (int country = 0; country < count.length; country++) {
+				Set<String> names = new HashSet<>();
+				for (int town = 0; town < count[country]; town++) {
+					assertTrue(towns[country][town], names.add(towns[country][town].trim()));
+				}
+			}
 			phone.choose(phone.midlet.mainchoices[3]);
 			List menu = (List) phone.current();
 			assertEquals(8, menu.size());

@@ -30,4 +30,14 @@ public class StartTest {
 				"Language Settings", "About this product", "Help" }, entries);
 		assertEquals(0, menu.getSelectedIndex());
 	}
+
+	@Test
+	public void resumeAfterPauseShowsTheSplashAgain() {
+		MeeqatHost phone = MeeqatHost.start();
+		phone.press("okCommand");
+		phone.midlet.pauseApp();
+		phone.midlet.startApp();
+		phone.settle();
+		assertSame(phone.screen("Axiom"), phone.current());
+	}
 }
