@@ -38,7 +38,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
 	
     public String Next_text;
     
-    private RecordStore recStore2 = null;
+    private RecordStore recStore = null;
 
     private String Please_wait;
     private String wrong_seial;
@@ -147,7 +147,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
 
     public int Swap_index;
     
-    final String REC_STORE5;
+    final String REC_STORE;
     
     private Command CitySelectCommand;
     private Command ExitCommand;
@@ -350,7 +350,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
     public Meeqat() 
 	{
 		EnterDate2 = new DateField("Enter Date", DateField.DATE);
-		REC_STORE5 = "System";
+		REC_STORE = "System";
 		alert3 = new Alert("Info", "", null, AlertType.INFO);
 		BACK_COMMAND_NAME = "Back";
 		Minute_message = "";
@@ -520,7 +520,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
 		openRecStore();
 
 		try
-			{Numrecords = recStore2.getNumRecords();}
+			{Numrecords = recStore.getNumRecords();}
 				
 		catch(Exception e3)
 				{}
@@ -535,7 +535,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
 			closeRecStore();
 			try
 			{
-				RecordStore.deleteRecordStore("System");
+				RecordStore.deleteRecordStore(REC_STORE);
 			}			
 					catch(Exception e9)
 							{}
@@ -2496,7 +2496,7 @@ System.out.println("Thulth_Min "+Thulth_Min);
 public void SetRecord(int id,String str){
     byte[] rec = str.getBytes();
     try{
-        recStore2.setRecord(id,rec,0,rec.length);
+        recStore.setRecord(id,rec,0,rec.length);
     }catch (Exception e) {
         System.err.println(e.toString());
     }
@@ -2604,7 +2604,7 @@ display.setCurrent(alert3);
  */
 public void closeRecStore() {
     try {
-        recStore2.closeRecordStore();
+        recStore.closeRecordStore();
     }
     catch (Exception e) {
        System.err.println(e.toString());
@@ -3133,7 +3133,7 @@ public void closeRecStore() {
 
 	public void openRecStore() {
 		try {
-			recStore2 = RecordStore.openRecordStore("System", true);
+			recStore = RecordStore.openRecordStore(REC_STORE, true);
 		} catch (Exception err) {
 			System.err.println(err.toString());
 		}
@@ -3191,12 +3191,12 @@ public void closeRecStore() {
 			// order in which writeRecord is called must match this mapping. The buffer only grows,
 			// and len limits the string to the current record's length. A record that is not a
 			// number throws, and every slot after it is left unread.
-			for (int i = 1; i <= recStore2.getNumRecords(); i++) {
+			for (int i = 1; i <= recStore.getNumRecords(); i++) {
 
-				if (recStore2.getRecordSize(i) > recData.length)
-					recData = new byte[recStore2.getRecordSize(i)];
+				if (recStore.getRecordSize(i) > recData.length)
+					recData = new byte[recStore.getRecordSize(i)];
 
-				len = recStore2.getRecord(i, recData, 0);
+				len = recStore.getRecord(i, recData, 0);
 
 				xc = new String(recData, 0, len);
 
@@ -3703,7 +3703,7 @@ public void closeRecStore() {
 		byte[] rec = str.getBytes();
 
 		try {
-			recStore2.addRecord(rec, 0, rec.length);
+			recStore.addRecord(rec, 0, rec.length);
 		} catch (Exception err) {
 			System.err.println(err.toString());
 		}
