@@ -500,7 +500,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
 
 		time=d1.time;
 		
-		Date date10=new Date(time);
+		Date now=new Date(time);
 		
 		display = Display.getDisplay(this);
 
@@ -554,7 +554,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
 		Last_Country_list_index = Country_list_index;
 		
 		ChangeLanguage(language_index);
-		EnterDate2.setDate(date10);
+		EnterDate2.setDate(now);
 		
 		InputToIncryptor = getRandom();
 		String random_text = "    "+InputToIncryptor;
@@ -621,15 +621,15 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
      * Prayer_Time_Menu_Internal_text (36 slots) and Prayer_Tawns_Menu_Internal_text (36 rows, up
      * to 8 towns each) must already exist.
      */
-    public void ChangeLanguage(int eee) {
-        System.out.println(eee);
+    public void ChangeLanguage(int language) {
+        System.out.println(language);
         int temp_max;
         int i;
 
         // This array is allocated fresh on every call, but only the English branch fills it. In
         // the other languages every entry keeps its default value.
         ENCountryMappingList = new int[100];
-        if (eee == 0) //========================================= English ==============================================================
+        if (language == 0) //========================================= English ==============================================================
         {
             Please_wait = new String("Please Wait");
             alert_please = new Form("Meeqat-Nimbus");
@@ -675,7 +675,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
             wrong_seial = new String("Wrong serial ");
             PrayMessage = new Form("Meeqat-Nimbus");
             alert1 = new Alert("", "Please wait...", null, AlertType.INFO);
-            System.out.println(eee);
+            System.out.println(language);
             INVALID_DATE = new String("Invalid date");
             INVALID_Minute = new String("Invalid Minute");
             BACK_COMMAND_NAME = new String("Back");
@@ -1074,7 +1074,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
 
         }
         ////////////////////////////////////// Arabic ///////////////////////////////////////////////////////
-        else if (eee == 1) {
+        else if (language == 1) {
             // Arabic branch. It uses the same field set as English, but in this branch the country
             // names are stored in internal row order.
             alert_please = new Form("\u0645\u064a\u0642\u0627\u062a - \u0646\u064a\u0645\u0628\u0633  ");
@@ -1447,7 +1447,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
             Imsaac_list.append("\u0625\u0638\u0647\u0627\u0631", null);
             Imsaac_list.append("\u0625\u062e\u0641\u0627\u0621", null);
 
-        } else if (eee == 2) ///////////////////////////////////////// French //////////////////////////////////////////////////////////////////
+        } else if (language == 2) ///////////////////////////////////////// French //////////////////////////////////////////////////////////////////
         {
             // French branch. It rebuilds the same set of fields as English.
             alert_please = new Form("Meeqat-Nimbus");
@@ -1508,7 +1508,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
             selectCommand = new Command("Ok", Command.OK, 1);
             System.out.println("FRENCH");
 
-            System.out.println(eee);
+            System.out.println(language);
 
             Please_wait = new String("Veuillez patienter s\u2019il vous pla\u00eet");
             alert1 = new Alert("", Please_wait, null, AlertType.INFO);
@@ -1836,7 +1836,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
         }
 
         //======================================== Farsi ========================================
-        if (eee == 3) {
+        if (language == 3) {
             alert_please = new Form("\u0645\u064a\u0642\u0627\u062a - \u0646\u064a\u0645\u0628\u0633");
             draw1.removeCommand(backCommand);
             draw1.removeCommand(selectCommand);
@@ -2284,7 +2284,7 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
         alert_please.addCommand(backCommand);
         // Arabic shows the Axiom_image_a picture. Every other language value, including ones
         // outside 0-3, shows Axiom_image_e.
-        if (eee == 1) {
+        if (language == 1) {
             Axiom.append(Axiom_image_a);
         } else {
             Axiom.append(Axiom_image_e);
@@ -3281,7 +3281,7 @@ public void closeRecStore() {
 		String Message_P;
 		Displayable current_display;
 		public boolean Pray_Now;
-		int test;
+		int summer;
 		private final Meeqat outer;
 		boolean vibrate;
 
@@ -3292,7 +3292,7 @@ public void closeRecStore() {
 			Last_Year = 0;
 			Last_Month = 0;
 			Last_Day = 0;
-			test = 0;
+			summer = 0;
 			Message_P = "";
 			vibrate = false;
 		}
@@ -3356,17 +3356,17 @@ public void closeRecStore() {
 			System.out.println("Time_Now_hour: " + localtime.h);
 			System.out.println("Time_Now_min: " + localtime.min);
 
-			test = 0;
+			summer = 0;
 			if ((outer.Summer_list_index == 0) && (localtime.m > 4)
 					&& (localtime.m < 11)) {
-				test = 1;
+				summer = 1;
 			}
 
 			// Shifts each of the five prayer hours one hour forward, wrapping 23 to 0 without
 			// changing the day. This runs only when Summer_list_index is 0 and the month is 5
 			// through 10, so April and November are never shifted. Example: Asr at 15:20 in June
 			// becomes 16:20, and a time of 23:40 becomes 0:40.
-			if ((test == 1) && (outer.Summer_list_index == 0)) {
+			if ((summer == 1) && (outer.Summer_list_index == 0)) {
 				if (outer.prayertime.hourreturn[0] == 23)
 					outer.prayertime.hourreturn[0] = 0;
 				else
