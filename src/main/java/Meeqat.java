@@ -1114,7 +1114,6 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
             Calaclution_list = new List(Calaclution_M, Choice.IMPLICIT);
             Asr_list = new List(Asr_M, Choice.IMPLICIT);
 
-            temp_max = 0;
             temp_max = Calaclution_list.size();
             for (i = temp_max - 1; i >= 0; i--) {
                 Calaclution_list.delete(i);
@@ -1483,7 +1482,6 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
             Asr_M = new String("Les m\u00e9thodes de calcul de Asr ");
             Calaclution_list = new List(Calaclution_M, Choice.IMPLICIT);
             Asr_list = new List(Asr_M, Choice.IMPLICIT);
-            temp_max = 0;
             temp_max = Calaclution_list.size();
             for (i = temp_max - 1; i >= 0; i--) {
                 Calaclution_list.delete(i);
@@ -1870,7 +1868,6 @@ public class Meeqat extends MIDlet implements CommandListener, ItemStateListener
             Calaclution_list = new List(Calaclution_M, Choice.IMPLICIT);
             Asr_list = new List(Asr_M, Choice.IMPLICIT);
 
-            temp_max = 0;
             temp_max = Calaclution_list.size();
             for (i = temp_max - 1; i >= 0; i--) {
                 Calaclution_list.delete(i);
@@ -2376,7 +2373,7 @@ void GetTimeFirst(){
 public void Getmawkeet(boolean today,int day, int month, int year) {
     int temp_index = Swap_index;
     boolean summer = false;
-    if(today == true){
+    if(today){
         Getclender localtime = new Getclender(this);
         localtime.getlocaltime();
         System.out.println("year "+localtime.y);
@@ -2394,7 +2391,7 @@ public void Getmawkeet(boolean today,int day, int month, int year) {
         prayertime.getPrayerTimes(Country_list_index,Tawn_list_index,(short)year,(short)month,(short)day,Summer_list_index,Calaclution_list_index,Asr_list_index); //fills hourreturn[] and minutereturn[]: index 0 Fajr, 1 Dhuhr, 2 Asr, 3 Maghrib, 4 Eshaa
     }
     // Summer months: shift every prayer hour forward by one
-    if(summer == true && Summer_list_index == 0){
+    if(summer && Summer_list_index == 0){
           if(prayertime.hourreturn[0] == 23){
                     prayertime.hourreturn[0] = 0;
            }else{
@@ -2476,15 +2473,14 @@ System.out.println("Thulth_Min "+Thulth_Min);
     // Show the times only if the wait screen is still up and no other request replaced this one.
     // setCurrent(alert_please) is carried out later on the event thread, so the check is queued
     // there behind it.
-    final Display disp = Display.getDisplay(this);
-    disp.callSerially(new Runnable() {
+    display.callSerially(new Runnable() {
         public void run() {
-            Displayable dis = disp.getCurrent();
+            Displayable dis = display.getCurrent();
             // If another request has called ChangeSwap since this one started, temp_index no longer
             // matches and this result is dropped. The same happens if the user has already left the wait
             // screen.
             if(dis == alert_please && temp_index == Swap_index){
-                disp.setCurrent(Mawkeet);
+                display.setCurrent(Mawkeet);
             }
         }
     });
@@ -2573,18 +2569,14 @@ public void WriteRecordsFirst(){
  */
 void alertError(String message) {
     alert1.setTimeout(Alert.FOREVER);
-    Display display = Display.getDisplay(this);
     display.setCurrent(alert1,Main_list);
 }
 /**
- * A new info alert is built on each call and stays up until it is dismissed. The result of
- * getCurrent is discarded.
+ * A new info alert is built on each call and stays up until it is dismissed.
  */
 void alertError2(String message) {
 Alert alert2 = new Alert("Info", message, null, AlertType.INFO);
 alert2.setTimeout(Alert.FOREVER);
-Display display = Display.getDisplay(this);
-display.getCurrent();
 display.setCurrent(alert2);
 }
 /**
@@ -2595,8 +2587,6 @@ void alertError3(String message) {
 alert3.addCommand(backCommand);
 alert3.setCommandListener(this);
 alert3.setTimeout(Alert.FOREVER);
-Display display = Display.getDisplay(this);
-display.getCurrent();
 display.setCurrent(alert3);
 }
 /**
@@ -3249,7 +3239,7 @@ public void closeRecStore() {
 		// hour and minute. A drift of 1 s per run can still land two runs in the same minute,
 		// which would show the message twice.
 		try {
-			timer.schedule(ComputeTimes, (long) 1000, 59000);
+			timer.schedule(ComputeTimes, 1000, 59000);
 		} catch (IllegalStateException e) {
 			// resumed after pauseApp: the task scheduled at the first start still runs
 		}
@@ -3743,27 +3733,20 @@ public void closeRecStore() {
 		}
 
 		public void getlocaltime2() {
-			long time = 0L;
-			time = getTimeInMillis();
+			long time = getTimeInMillis();
 			Date date = new Date(time);
 			Calendar cCalendar = Calendar.getInstance();
 			cCalendar.setTime(date);
 			y = cCalendar.get(Calendar.YEAR);
 			m = cCalendar.get(Calendar.MONTH) + 1;
 			d = cCalendar.get(Calendar.DATE);
-			String stime = "";
-			h = cCalendar.get(cCalendar.HOUR);
-			if (cCalendar.get(cCalendar.AM_PM) == Calendar.AM) {
-				// AM is labelled "PM" here and PM below is labelled "AM"; stime is never read, so
-				// only h matters.
-				stime = "PM";
-			} else if (cCalendar.get(cCalendar.AM_PM) == Calendar.PM) {
+			h = cCalendar.get(Calendar.HOUR);
+			if (cCalendar.get(Calendar.AM_PM) == Calendar.PM) {
 				// convert to 24-hour clock: HOUR runs 0-11, so 12:xx PM is hour 0 plus 12
 				h += 12;
-				stime = "AM";
 			}
 
-			min = cCalendar.get(cCalendar.MINUTE);
+			min = cCalendar.get(Calendar.MINUTE);
 		}
 
 		void getglobaldate(Date da) {
@@ -3826,9 +3809,7 @@ public void closeRecStore() {
 				Getmawkeet(false, dayint, monthint, yearint);
 			}
 			else if (Task_index == 3) {
-				int temp_index;
-				temp_index = Swap_index;
-				Float z = new Float();
+				int temp_index = Swap_index;
 				Float Degree=new Float();
 				Float Degree2=new Float();
 				Float x=new Float(140);
@@ -3841,12 +3822,6 @@ public void closeRecStore() {
 						 Summer_list_index,
 						Calaclution_list_index, Asr_list_index);
 				
-				z=Float.Frac(prayertime.direc);
-				z=z.Mul(10);
-				
-				z=Float.Int(z);
-				
-				Float direc=prayertime.direc;
 				// Int truncates toward zero; a negative bearing such as -30 is shown as 330 by
 				// adding 360.
 				Degree=Float.Int(prayertime.direc);
@@ -3878,11 +3853,11 @@ public void closeRecStore() {
 				System.out.println("temp4"+y);
 				// Float keeps a mantissa m_Val and exponent m_E; only one power of ten is
 				// reapplied, so the cast holds for whole values up to 60 in magnitude.
-				x_axis = (short) (int) x.m_Val;
+				x_axis = (short) x.m_Val;
 				if (x.m_E > 0) {
 					x_axis = (short) (x_axis * 10);
 				}
-				y_axis = (short) (int) y.m_Val;
+				y_axis = (short) y.m_Val;
 				if (y.m_E > 0) {
 					y_axis = (short) (y_axis * 10);
 				}
