@@ -2650,7 +2650,7 @@ public void closeRecStore() {
                     display.setCurrent(alert_please);
                     // The progress screen is shown before the background task starts, so the user
                     // sees feedback while the times are computed. Task_index tells the task which
-                    // computation to run: 1 for today and 3 for the mainchoices[3] entry.
+                    // computation to run: 1 for today and 3 for the qibla direction.
                     ChangeSwap();
                     Today_Task today_task_proc = new Today_Task(this);
                     // Task_index is assigned after the thread object is created but before
