@@ -52,14 +52,6 @@ public class Float {
 		return a.m_E < -18 ? new Float() : new Float(a.m_Val / pow10(-a.m_E), 0);
 	}
 
-	/** The part after the point, with the sign of a. */
-	public static Float Frac(Float a) {
-		if (a.m_E >= 0) {
-			return new Float();
-		}
-		return a.m_E < -18 ? new Float(a.m_Val, a.m_E) : new Float(a.m_Val % pow10(-a.m_E), a.m_E);
-	}
-
 	private static long pow10(long n) {
 		long p = 1;
 		for (long i = 0; i < n; i++) {
